@@ -59,7 +59,7 @@ public final class WidgetSwitchBinding implements ViewBinding {
       // LinearLayout throws ClassCastException.
       LinearLayout layoutSwitch = (LinearLayout) rootView;
 
-      return new WidgetSwitchBinding((LinearLayout) rootView, imageSwitch, layoutSwitch);
+      return new WidgetSwitchBinding(layoutSwitch, imageSwitch, layoutSwitch);
     }
     // Turns the id into its resource name so the error names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
